@@ -19,13 +19,12 @@ public class Common
 	public static Drawable loadImageFromAsset1(Context ctx, String image)
 	{
 		Drawable d = null;
-		try {
 	        // get input stream
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 	        // load image as Drawable
 	        d = Drawable.createFromStream(ims, null);
 	    } catch (IOException ex) {
-	        // Only an IOException from opening the asset reaches here; a stream that opens but
+	        // Only an IOException from the asset stream reaches here; a stream that opens but
 	        // fails to decode returns null instead.
 	        d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
 	    }
@@ -35,9 +34,8 @@ public class Common
 	public static Bitmap loadImageFromAsset(Context ctx, String image)
 	{
 		Bitmap bitmap = null;
-		try {
 	        // get input stream
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 	        // decode image as Bitmap
 	        bitmap = BitmapFactory.decodeStream(ims);
 	    } catch (IOException ex) {
